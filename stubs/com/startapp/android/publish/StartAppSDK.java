@@ -7,6 +7,6 @@ package com.startapp.android.publish;
 import android.app.Activity;
 
 public class StartAppSDK {
-	public static void init(Activity activity, String devId, String appId, boolean returnAds) {
+	public static void init(Activity activity, String devId, String appId, boolean enabled) {
 	}
 }
