@@ -114,9 +114,10 @@ public class ContentActivity extends Activity implements OnClickListener {
 		editor.putInt("size", fontSize);
 		// commit writes synchronously before the activity finishes.
 		editor.commit();
-		// The list in MainActivity is redrawn so its rows pick up the new size. This requires
-		// rowAdapter to be set before this screen is opened.
-		MainActivity.rowAdapter.notifyDataSetChanged();
+		// The list in MainActivity is redrawn so its rows pick up the new size. rowAdapter is null
+		// when this screen was restored without MainActivity, which builds its rows afresh.
+		if (MainActivity.rowAdapter != null)
+			MainActivity.rowAdapter.notifyDataSetChanged();
 
 		
 		super.onBackPressed();

@@ -136,8 +136,9 @@ private ImageRowAdapter adapter;
 	@Override
 	public void onBackPressed() {
 		// The size is not saved here because this screen cannot change it. The main list is only
-		// redrawn, which again requires MainActivity.rowAdapter to be set.
-		MainActivity.rowAdapter.notifyDataSetChanged();
+		// redrawn, once MainActivity.rowAdapter is set.
+		if (MainActivity.rowAdapter != null)
+			MainActivity.rowAdapter.notifyDataSetChanged();
 		super.onBackPressed();
 	}
 

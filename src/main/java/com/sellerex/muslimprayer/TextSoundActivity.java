@@ -119,9 +119,10 @@ private ImageView shareImage,copyImage,zoomInImage,zoomOutImage,aboutImage;
 		SharedPreferences.Editor editor=prefs.edit();
 		editor.putInt("size", ContentActivity.fontSize);
 		editor.commit();
-		// The main list is redrawn for the new size. This requires MainActivity.rowAdapter to be
-		// non-null.
-		MainActivity.rowAdapter.notifyDataSetChanged();
+		// The main list is redrawn for the new size, unless MainActivity.rowAdapter is still null
+		// because this screen was restored without MainActivity.
+		if (MainActivity.rowAdapter != null)
+			MainActivity.rowAdapter.notifyDataSetChanged();
 		super.onBackPressed();
 	}
 }

@@ -79,5 +79,11 @@ public class ImageActivityTest {
 		screen.onBackPressed();
 		assertEquals(1, redraws[0]);
 		assertTrue(screen.isFinishing());
+
+		// Restored alone after the process was killed: the topic list is not built yet.
+		screen = open(7);
+		MainActivity.rowAdapter = null;
+		screen.onBackPressed();
+		assertTrue(screen.isFinishing());
 	}
 }

@@ -1,6 +1,7 @@
 package com.sellerex.muslimprayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -142,5 +143,15 @@ public class TextScreensTest {
 		}
 		assertEquals(24, ContentActivity.fontSize);
 		assertEquals(2, redraws[0]);
+
+		// Restored alone after the process was killed: the topic list is not built yet.
+		for (int row : ROWS) {
+			Activity screen = open(row);
+			MainActivity.rowAdapter = null;
+			click(screen, R.id.imageZoomIn, 1);
+			screen.onBackPressed();
+			assertEquals(ContentActivity.fontSize, MainActivityTest.prefs().getInt("size", 0));
+			assertTrue(screen.isFinishing());
+		}
 	}
 }
