@@ -136,7 +136,7 @@ private ImageRowAdapter adapter;
 	@Override
 	public void onBackPressed() {
 		// The size is not saved here because this screen cannot change it. The main list is only
-		// redrawn, once MainActivity.rowAdapter is set.
+		// redrawn, and only if MainActivity has set rowAdapter in this process.
 		if (MainActivity.rowAdapter != null)
 			MainActivity.rowAdapter.notifyDataSetChanged();
 		super.onBackPressed();
