@@ -26,6 +26,22 @@ public class ContentActivity extends Activity implements OnClickListener {
 	private ImageView shareImage,copyImage,zoomInImage,zoomOutImage,aboutImage;
     // Text size shared by the content screens and saved under "size" on back
     public static int fontSize=20;
+    // Whether a detail screen has read the saved size in this process
+    static boolean sizeLoaded;
+
+	/**
+	 * Reads the saved size as MainActivity does, once per process. A screen restored after the
+	 * process was killed opens before MainActivity, so back would otherwise save the default.
+	 */
+	static void loadSavedSize(Context context) {
+		if (!sizeLoaded) {
+			int saved = PreferenceManager.getDefaultSharedPreferences(context).getInt("size", 0);
+			if (saved > 0)
+				fontSize = saved;
+			sizeLoaded = true;
+		}
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -52,6 +68,7 @@ public class ContentActivity extends Activity implements OnClickListener {
 		titleView.setText(title);
 		// The static size is applied on every create, so a size changed on another screen carries
 		// over here.
+		loadSavedSize(this);
 		contentView.setTextSize(fontSize);
 		titleView.setTextSize(fontSize);
 		

@@ -60,6 +60,7 @@ private ImageRowAdapter adapter;
 		titleView.setText(title);
 		// This screen has no zoom controls. It reuses the size last set on the text screens, and
 		// only for the title.
+		ContentActivity.loadSavedSize(this);
 		titleView.setTextSize(ContentActivity.fontSize);
 		listView=(ListView)findViewById(R.id.listImage);
 		items=new ArrayList<String>();

@@ -48,6 +48,7 @@ private ImageView shareImage,copyImage,zoomInImage,zoomOutImage,aboutImage;
 		soundContentView.setText(content);
 		title=getIntent().getExtras().getString("title");
 		soundTitleView.setText(title);
+		ContentActivity.loadSavedSize(this);
 		soundContentView.setTextSize(ContentActivity.fontSize);
 		soundTitleView.setTextSize(ContentActivity.fontSize);
 	

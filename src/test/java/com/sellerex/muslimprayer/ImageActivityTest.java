@@ -80,9 +80,14 @@ public class ImageActivityTest {
 		assertEquals(1, redraws[0]);
 		assertTrue(screen.isFinishing());
 
-		// Restored alone after the process was killed: the topic list is not built yet.
-		screen = open(7);
+		// Restored alone after the process was killed: the topic list is not built yet, and the
+		// title takes the saved size, not the default.
+		MainActivityTest.prefs().edit().putInt("size", 30).commit();
+		ContentActivity.fontSize = 20;
+		ContentActivity.sizeLoaded = false;
 		MainActivity.rowAdapter = null;
+		screen = open(7);
+		assertEquals(30f, ((TextView) screen.findViewById(R.id.txtimagetitle)).getTextSize(), 0.01f);
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
 	}

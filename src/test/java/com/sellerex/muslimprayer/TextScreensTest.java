@@ -144,13 +144,18 @@ public class TextScreensTest {
 		assertEquals(24, ContentActivity.fontSize);
 		assertEquals(2, redraws[0]);
 
-		// Restored alone after the process was killed: the topic list is not built yet.
+		// Restored alone after the process was killed: the topic list is not built yet, and the
+		// size is back at its default until the screen reads the saved one.
 		for (int row : ROWS) {
-			Activity screen = open(row);
+			MainActivityTest.prefs().edit().putInt("size", 30).commit();
+			ContentActivity.fontSize = 20;
+			ContentActivity.sizeLoaded = false;
 			MainActivity.rowAdapter = null;
+			Activity screen = open(row);
+			assertSize(screen, 30);
 			click(screen, R.id.imageZoomIn, 1);
 			screen.onBackPressed();
-			assertEquals(ContentActivity.fontSize, MainActivityTest.prefs().getInt("size", 0));
+			assertEquals(32, MainActivityTest.prefs().getInt("size", 0));
 			assertTrue(screen.isFinishing());
 		}
 	}
