@@ -64,7 +64,6 @@ private ImageRowAdapter adapter;
 		titleView.setTextSize(ContentActivity.fontSize);
 		listView=(ListView)findViewById(R.id.listImage);
 		items=new ArrayList<String>();
-		final List<Integer> iconids=new ArrayList<Integer>();
 		// The title must match exactly, including case and the words in parentheses. Any other
 		// title leaves texts null, so the loop below throws a NullPointerException.
 		if(title.equals("Ablution (Wodou)")){
