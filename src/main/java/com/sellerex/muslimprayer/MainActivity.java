@@ -169,8 +169,8 @@ public class MainActivity extends Activity {
 				// All three intents are built on every tap, but only one is started. Which one is
 				// decided by the if/else chain after the switch.
 				Intent intent = new Intent(activity, ContentActivity.class);
-				Intent intent1 = new Intent(activity, TextSoundActivity.class);
-				Intent intent2 = new Intent(activity, ImageActivity.class);
+				Intent textSoundIntent = new Intent(activity, TextSoundActivity.class);
+				Intent imageIntent = new Intent(activity, ImageActivity.class);
 				// The switch only fills extras on the ContentActivity intent. Positions 1, 3, 7
 				// and 8 have no case here, so their intent stays empty and goes unused. The
 				// "title" and "Content" keys must match what ContentActivity reads.
@@ -563,8 +563,8 @@ public class MainActivity extends Activity {
 				if (position == 1) {
 					// The same "title" and "Content" keys are used for TextSoundActivity as for
 					// ContentActivity.
-					intent1.putExtra("title", "Call to prayer(The Adhan)");
-					intent1.putExtra(
+					textSoundIntent.putExtra("title", "Call to prayer(The Adhan)");
+					textSoundIntent.putExtra(
 							"Content",
 							"'Allahu Akbar, Allahu Akbar,"
 									+ "\n \n"
@@ -603,13 +603,13 @@ public class MainActivity extends Activity {
 									+ "\nOne should also supplicate for himself during the time between the aadhaan(\u0623\u0630\u0627\u0646) and the iqaamah(\u0627\u0642\u0627\u0645\u0629) as supplication at such time is not rejected."
 									+ "\n \n");
 
-					// Only intent1 is started for this position. The other two intents built above
-					// are discarded.
-					activity.startActivity(intent1);
+					// Only textSoundIntent is started for this position. The other two intents
+					// built above are discarded.
+					activity.startActivity(textSoundIntent);
 
 				} else if (position == 8) {
-					intent1.putExtra("title", "Dhikr after Prayer");
-					intent1.putExtra(
+					textSoundIntent.putExtra("title", "Dhikr after Prayer");
+					textSoundIntent.putExtra(
 							"Content",
 							"\u0623\u064e\u0633\u0652\u062a\u064e\u063a\u0652\u0641\u0650\u0631\u064f \u0627\u0644\u0644\u0647\u064e (\u062b\u0644\u0627\u062b \u0645\u0631\u0627\u062a) \u0627\u0644\u0644\u0651\u064e\u0647\u0645\u0651\u064e \u0623\u064e\u0646\u0652\u062a\u064e \u0627\u0644\u0633\u0651\u064e\u0644\u064e\u0627\u0645 \u0648\u064e\u0645\u0646\u0652\u0643\u064e \u0627\u0644\u0633\u0651\u064e\u0644\u064e\u0627\u0645\u060c \u062a\u064e\u0628\u064e\u0627\u0631\u064e\u0643\u0652\u062a\u064e \u064a\u064e\u0627 \u0630\u064e\u0627 \u0627\u0644\u0652\u062c\u064e\u0644\u064e\u0627\u0644 \u0648\u064e\u0627\u0644\u0652\u0625\u0643\u0652\u0631\u064e\u0627\u0645 "
 									+ "\n \n"
@@ -682,14 +682,14 @@ public class MainActivity extends Activity {
 									+ "\n \n"
 									+ "Allaahumma'innee'as'aluka'ilman naafi'an, wa rizqan tayyiban, wa'amalan mutaqabbalan.");
 
-					activity.startActivity(intent1);
+					activity.startActivity(textSoundIntent);
 
 				} else if (position == 3) {
-					intent2.putExtra("title", "Ablution (Wodou)");
-					activity.startActivity(intent2);
+					imageIntent.putExtra("title", "Ablution (Wodou)");
+					activity.startActivity(imageIntent);
 				} else if (position == 7) {
-					intent2.putExtra("title", "Perform Prayer (Salat)");
-					activity.startActivity(intent2);
+					imageIntent.putExtra("title", "Perform Prayer (Salat)");
+					activity.startActivity(imageIntent);
 				} else {
 					activity.startActivity(intent);
 				}
