@@ -701,13 +701,12 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		// The ad object sees the back press before the activity handles it.
 		startAppAd.onBackPressed();
-		// This reads the static field in ContentActivity, which holds whatever size was last set
-		// there during this process, or its default.
-		int s = ContentActivity.fontSize;
+		// The size saved below is the static field in ContentActivity, which holds whatever size
+		// was last set during this process, or its default.
 		SharedPreferences mySharedPreferences = PreferenceManager
 				.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = mySharedPreferences.edit();
-		editor.putInt("size", s);
+		editor.putInt("size", ContentActivity.fontSize);
 		// commit writes synchronously, so the value is on disk before super.onBackPressed finishes
 		// the activity.
 		editor.commit();
